@@ -1,7 +1,6 @@
 package cn.zenrevik.skin_cotton;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertNotNull;
 
 import android.content.pm.PackageInfo;
@@ -19,7 +18,7 @@ import org.xmlpull.v1.XmlPullParser;
 /** Loads the built skin APK as SkinHost, the player's stand-in, does. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinApkTest {
-  static final String APK = "target/skin_cotton.apk";
+  static final String APK = SkinHost.APK;
   static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
   @Test

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkinHost {
+  static final String APK = "target/skin_cotton.apk";
+
   static PackageInfo info(String apk) {
     return RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(apk, 0);
   }
@@ -41,7 +43,7 @@ public class SkinHost {
 
   @Test
   public void run() {
-    String apk = System.getProperty("apk", "target/skin_cotton.apk");
+    String apk = System.getProperty("apk", APK);
     PackageInfo info = info(apk);
     Resources skin = load(apk);
     System.out.println("package " + info.packageName + ", version " + info.versionCode + " (" + info.versionName + ")");
