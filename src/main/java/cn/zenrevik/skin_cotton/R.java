@@ -1,5 +1,6 @@
 package cn.zenrevik.skin_cotton;
 
+/** Application resources. */
 public final class R {
     public static final class attr {
     }
